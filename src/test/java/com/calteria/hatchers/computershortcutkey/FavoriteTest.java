@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -28,7 +29,7 @@ public class FavoriteTest {
         return StartTest.follow(home, Favorite.class);
     }
 
-    private static void save(ShortcutKeys grid, int position, Class<? extends android.app.Activity> screen) {
+    private static void save(ShortcutKeys grid, int position, Class<? extends Activity> screen) {
         View row = ShortcutListsTest.row(ShortcutListsTest.openList(grid, position, screen), 0);
         row.findViewById(R.id.favbutton).performClick();
         String key = ShortcutListsTest.text(row, R.id.textname);
@@ -37,10 +38,8 @@ public class FavoriteTest {
 
     private static String[] favoriteRow(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
-        return new String[]{
-                ((TextView) row.findViewById(R.id.textid)).getText().toString(),
-                ((TextView) row.findViewById(R.id.textname)).getText().toString(),
-                ((TextView) row.findViewById(R.id.textmean)).getText().toString()};
+        return new String[]{ShortcutListsTest.text(row, R.id.textid),
+                ShortcutListsTest.text(row, R.id.textname), ShortcutListsTest.text(row, R.id.textmean)};
     }
 
     private static int tableRows(Favorite favorite) {
@@ -73,8 +72,9 @@ public class FavoriteTest {
         assertEquals("1", windows[0]);
         assertEquals("WIN + E", windows[1]);
         assertEquals("Open File Explorer", windows[2]);
-        assertEquals("INDIANRED", favoriteRow(list, 1)[1]);
-        assertEquals("#CD5C5C", favoriteRow(list, 1)[2]);
+        String[] color = favoriteRow(list, 1);
+        assertEquals("INDIANRED", color[1]);
+        assertEquals("#CD5C5C", color[2]);
 
         // Back in the dialog deletes nothing.
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);

@@ -45,7 +45,6 @@ public class ShortcutListsTest {
     }
 
     /** Taps the grid cell at the position and opens the screen that it starts. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T openList(ShortcutKeys grid, int position, Class<T> expected) {
         GridView gridView = (GridView) grid.findViewById(R.id.gridview);
         gridView.performItemClick(null, position, 0);
