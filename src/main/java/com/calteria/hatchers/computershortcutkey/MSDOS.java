@@ -32,7 +32,7 @@ public class MSDOS extends AppCompatActivity {
 
             // In the rows from "Add/Remove" onward, the first field holds the item name and the
             // second holds the command text, the reverse of the earlier rows.
-            userArraya.add(new User("ompmgmt.msc","Computer management"));
+            userArraya.add(new User("compmgmt.msc","Computer management"));
         userArraya.add(new User("devmgmt.msc","Device manager"));
         userArraya.add(new User("diskmgmt.msc","Disk management"));
         userArraya.add(new User("dfrg.msc","Disk defrag"));
