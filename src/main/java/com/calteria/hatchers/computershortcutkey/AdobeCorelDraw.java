@@ -163,6 +163,7 @@ public class AdobeCorelDraw extends AppCompatActivity {
         // Starts ShortcutKeys before finishing, so back leads to a new ShortcutKeys instance on
         // top of the stack rather than only popping this screen.
         Intent myIntent = new Intent(AdobeCorelDraw.this, ShortcutKeys.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

@@ -219,6 +219,7 @@ public class AdobeDreamweaver extends AppCompatActivity {
     public void onBackPressed() {
         // Opens a new ShortcutKeys before finishing, so back goes to a fresh menu.
         Intent myIntent = new Intent(AdobeDreamweaver.this, ShortcutKeys.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

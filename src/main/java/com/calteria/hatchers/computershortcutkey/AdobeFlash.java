@@ -97,6 +97,7 @@ public class AdobeFlash extends AppCompatActivity {
     public void onBackPressed() {
         // Opens a new ShortcutKeys before finishing instead of only popping back.
         Intent myIntent = new Intent(AdobeFlash.this, ShortcutKeys.class);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

@@ -42,7 +42,7 @@ public class AdobeIllustrator extends AppCompatActivity {
         userArraya.add(new User("Ctrl + Shift + Alt + S","Save for Web"));
         userArraya.add(new User("Ctrl  + Alt +  p","Document Setup in Adobe Illustrator"));
         userArraya.add(new User("Ctrl + Shift + P","Page [Print] Setup"));
-        userArraya.add(new User("Ctrl + P","Quit [Exit] Illustrator"));
+        userArraya.add(new User("Ctrl + Q","Quit [Exit] Illustrator"));
         userArraya.add(new User("Ctrl + Z","Undo"));
         userArraya.add(new User("Ctrl + Shift + Z","Redo"));
         userArraya.add(new User("Ctrl + X","Cut"));
@@ -136,6 +136,7 @@ public class AdobeIllustrator extends AppCompatActivity {
         // lands on a fresh ShortcutKeys screen. It does not simply return to whatever screen was
         // underneath.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         // This call finishes the activity. It must stay after startActivity, so the new screen is

@@ -90,6 +90,7 @@ public class AdobePageMaker extends AppCompatActivity {
         // ShortcutKeys is started before super.onBackPressed() finishes this activity. Back
         // therefore always shows a new ShortcutKeys screen.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

@@ -143,6 +143,7 @@ public class AdobePhotoshop extends AppCompatActivity {
         // Reversing the order would start the new screen from an activity that is already
         // finishing.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

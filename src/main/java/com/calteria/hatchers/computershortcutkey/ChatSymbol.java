@@ -115,6 +115,7 @@ public class ChatSymbol extends AppCompatActivity {
     public void onBackPressed() {
         // Handle the back button
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

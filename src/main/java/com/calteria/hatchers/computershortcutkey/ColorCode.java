@@ -231,6 +231,7 @@ public class ColorCode extends AppCompatActivity {
         // ShortcutKeys is started as a new activity before super.onBackPressed finishes this one.
         // Back therefore always lands on a fresh ShortcutKeys instead of just popping the stack.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Nothing in this class reads this flag.
         mIsBackButtonPressed=true;

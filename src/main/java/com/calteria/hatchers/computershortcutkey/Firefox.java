@@ -95,6 +95,7 @@ public class Firefox extends AppCompatActivity {
     public void onBackPressed() {
         // Back always opens a new ShortcutKeys before this screen finishes.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed=true;
         super.onBackPressed();

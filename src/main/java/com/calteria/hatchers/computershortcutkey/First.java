@@ -68,6 +68,10 @@ private boolean mIsBackButtonPressed;
                             public void onAdClosed() {
                                 Toast.makeText(getApplicationContext(), "Ad is closed!", Toast.LENGTH_SHORT).show();
 
+                                // Leaving the app through the ad has already opened Home.
+                                if (isFinishing()) {
+                                    return;
+                                }
                                 Intent i = new Intent(First.this, Home.class);
                                 // finish is called before starting Home, so the splash leaves the
                                 // back stack and back from Home does not return here.

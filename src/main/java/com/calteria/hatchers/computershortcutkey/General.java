@@ -69,6 +69,7 @@ public class General extends AppCompatActivity {
         // Back starts ShortcutKeys as a new activity before finishing this one, so that screen is
         // launched again rather than simply returned to.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // The flag is set here but never read in this class.
         mIsBackButtonPressed=true;

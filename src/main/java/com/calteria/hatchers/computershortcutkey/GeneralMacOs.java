@@ -82,6 +82,7 @@ public class GeneralMacOs extends AppCompatActivity {
     public void onBackPressed() {
         // Back launches ShortcutKeys again and then finishes this screen.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // This flag is written but never read.
         mIsBackButtonPressed=true;

@@ -78,6 +78,7 @@ public class IllustratorMACOS extends AppCompatActivity {
     public void onBackPressed() {
         // Back opens a fresh ShortcutKeys screen before this one finishes.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // The flag has no reader in this class.
         mIsBackButtonPressed=true;

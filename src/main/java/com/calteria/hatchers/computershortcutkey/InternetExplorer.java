@@ -64,6 +64,7 @@ public class InternetExplorer extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts ShortcutKeys and then lets the default handling finish this activity.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Written but never read.
         mIsBackButtonPressed=true;

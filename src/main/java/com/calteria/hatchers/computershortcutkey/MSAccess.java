@@ -110,6 +110,7 @@ public class MSAccess extends AppCompatActivity {
     public void onBackPressed() {
         // Back starts ShortcutKeys again before finishing.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // No code reads this flag.
         mIsBackButtonPressed=true;

@@ -73,6 +73,7 @@ public class MSDOS extends AppCompatActivity {
     public void onBackPressed() {
         // Back relaunches ShortcutKeys and then finishes this activity.
         Intent intent = new Intent(this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // Set but unused.
         mIsBackButtonPressed=true;

@@ -52,6 +52,7 @@ public class MSExcel extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MSExcel.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

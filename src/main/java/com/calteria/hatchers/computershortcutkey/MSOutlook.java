@@ -91,6 +91,7 @@ public class MSOutlook extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MSOutlook.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

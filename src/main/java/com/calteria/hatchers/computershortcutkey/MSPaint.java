@@ -54,6 +54,7 @@ public class MSPaint extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MSPaint.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

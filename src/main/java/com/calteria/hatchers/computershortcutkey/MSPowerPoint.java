@@ -90,6 +90,7 @@ public class MSPowerPoint extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MSPowerPoint.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

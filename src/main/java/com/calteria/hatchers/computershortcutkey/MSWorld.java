@@ -49,6 +49,7 @@ public class MSWorld extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(MSWorld.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

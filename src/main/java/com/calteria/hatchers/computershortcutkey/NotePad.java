@@ -60,6 +60,7 @@ public class NotePad extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(NotePad.this, ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
 

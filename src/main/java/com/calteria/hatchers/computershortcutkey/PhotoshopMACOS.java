@@ -112,10 +112,11 @@ public class PhotoshopMACOS extends AppCompatActivity {
     /**
      * Back opens a new ShortcutKeys screen and then lets the default handling finish this one. The
      * category grid is therefore shown again instead of the user simply returning to whatever was
-     * below.
+     * below. A grid already below is cleared away with this screen, so grids do not pile up.
      */
     public void onBackPressed() {
         Intent intent=new Intent(this,ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // The flag is set after the new screen is started but before this activity finishes.
         mIsBackButtonPressed = true;

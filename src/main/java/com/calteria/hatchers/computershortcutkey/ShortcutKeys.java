@@ -71,8 +71,8 @@ public class ShortcutKeys extends AppCompatActivity {
             R.drawable.chrome,
             R.drawable.firefox,
             R.drawable.explorer,
-            R.drawable.photoshop,
             R.drawable.photoshopmacos,
+            R.drawable.photoshop,
             R.drawable.illustrator,
             R.drawable.illustra,
             R.drawable.adobedreamwear,
@@ -230,6 +230,7 @@ public class ShortcutKeys extends AppCompatActivity {
      */
     public void onBackPressed() {
         Intent intent=new Intent(this,Home.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

@@ -113,6 +113,7 @@ public class Tally extends AppCompatActivity {
      */
     public void onBackPressed() {
         Intent intent=new Intent(this,ShortcutKeys.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         mIsBackButtonPressed = true;
         super.onBackPressed();

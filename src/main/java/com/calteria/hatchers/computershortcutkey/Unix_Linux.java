@@ -75,6 +75,7 @@ public class Unix_Linux extends AppCompatActivity {
         // Starts the shortcut menu before finishing, so back always lands on ShortcutKeys whatever
         // was underneath.
         Intent back = new Intent(Unix_Linux.this, ShortcutKeys.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
 
         mIsBackButtonPressed = true;

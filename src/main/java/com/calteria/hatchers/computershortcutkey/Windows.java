@@ -77,6 +77,7 @@ public class Windows extends AppCompatActivity {
         // Back opens Home, unlike Unix_Linux and Youtube, which open ShortcutKeys, and then this
         // screen finishes.
         Intent back = new Intent(Windows.this, Home.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
 
         super.onBackPressed();

@@ -69,6 +69,7 @@ public class Youtube extends AppCompatActivity {
         // Back starts ShortcutKeys before finishing, so the menu always follows whatever was on
         // the stack.
         Intent back = new Intent(Youtube.this, ShortcutKeys.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
 
         mIsBackButtonPressed = true;

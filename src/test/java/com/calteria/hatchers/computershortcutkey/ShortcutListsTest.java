@@ -107,6 +107,9 @@ public class ShortcutListsTest {
         StartTest.follow(windows, Home.class);
         assertTrue(windows.isFinishing());
 
+        MSDOS msdos = openList(grid, 10, MSDOS.class);
+        assertEquals("compmgmt.msc", text(row(msdos, 0), R.id.textname));
+
         Youtube youtube = openList(grid, 27, Youtube.class);
         youtube.onBackPressed();
         StartTest.follow(youtube, ShortcutKeys.class);
