@@ -66,8 +66,8 @@ public class Youtube extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back starts ShortcutKeys before finishing, so the menu always follows whatever was on
-        // the stack.
+        // Back starts ShortcutKeys before finishing, so the menu always comes next. A menu already
+        // on the stack is cleared and started again rather than followed by a second one.
         Intent back = new Intent(Youtube.this, ShortcutKeys.class);
         back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(back);
