@@ -48,19 +48,17 @@ public class Adapter_Grid extends BaseAdapter {
         // Display each cell in grid view
         LayoutInflater inflater = (LayoutInflater)
                 mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // This placeholder is replaced on the next line; every call inflates a fresh cell and
-        // convertView is never reused.
-        View grid = new View(mContext);
+        // Every call inflates a fresh cell, and convertView is never reused.
         // Inflating with a null parent drops the root's layout parameters from R.layout.mygrid.
-        grid = inflater.inflate(R.layout.mygrid, null);
+        View grid = inflater.inflate(R.layout.mygrid, null);
 
         // Get the TextView for the cell
-        TextView txtwrong = (TextView) grid.findViewById(R.id.grid_text);
-        txtwrong.setText(Name[position]);
+        TextView textView = grid.findViewById(R.id.grid_text);
+        textView.setText(Name[position]);
         // Setting only the underline flag also clears any other paint flags on this TextView.
-        txtwrong.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        txtwrong.setPadding(5, 5, 5, 5);
-        ImageView imageView = (ImageView)grid.findViewById(R.id.img);
+        textView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        textView.setPadding(5, 5, 5, 5);
+        ImageView imageView = grid.findViewById(R.id.img);
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // Image[position] must be a valid drawable resource id for the matching name.
         imageView.setImageResource(Image[position]);
