@@ -85,9 +85,9 @@ public class UserFavCustomAdapter extends BaseAdapter {
             holder = new Holder();
 
 
-            holder.textid = (TextView) child.findViewById(R.id.textid);
-            holder.textname = (TextView) child.findViewById(R.id.textname);
-            holder.textmean = (TextView) child.findViewById(R.id.textmean);
+            holder.textid = child.findViewById(R.id.textid);
+            holder.textname = child.findViewById(R.id.textname);
+            holder.textmean = child.findViewById(R.id.textmean);
 
 
             child.setTag(holder);
@@ -103,7 +103,6 @@ public class UserFavCustomAdapter extends BaseAdapter {
         }
 
 
-        final String id  = String.valueOf(Id.get(postion));
         holder.textid.setText(Id.get(postion));
         holder.textname.setText(Name.get(postion));
         holder.textmean.setText(Mean.get(postion));
