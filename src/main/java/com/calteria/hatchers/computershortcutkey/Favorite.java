@@ -52,13 +52,13 @@ public class Favorite extends AppCompatActivity {
         //LONG PRESS LISTNER TO DELET THE FAVORITES
         LISTVIEW.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int arg2, long arg3) {
+            public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
 
                 build = new AlertDialog.Builder(Favorite.this);
 
-                // arg2 is the clicked row's position, which indexes the parallel lists directly.
+                // The clicked row's position indexes the parallel lists directly.
                 // There is no space between "Delete" and the name.
-                build.setTitle("Delete" + Name_ArrayList.get(arg2));
+                build.setTitle("Delete" + Name_ArrayList.get(position));
 
                 build.setMessage("Do you want to delete the record?(Hit back to cancel)");
 
@@ -67,9 +67,9 @@ public class Favorite extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // SQLITEDATABASE is only set inside ShowSQLiteDBdata. onResume calls that
                         // before any row exists to long-press.
-                        SQLITEDATABASE.delete("data_name", "ID=" + Id_ArrayList.get(arg2), null);
+                        SQLITEDATABASE.delete("data_name", "ID=" + Id_ArrayList.get(position), null);
 
-                        Toast.makeText(getApplicationContext(), Name_ArrayList.get(arg2) + " is deleted.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), Name_ArrayList.get(position) + " is deleted.", Toast.LENGTH_SHORT).show();
 
                         // The lists and adapter are rebuilt from the database, so the deleted row
                         // disappears from the screen.
